@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2: draws a projectile as the picture of an item, from the block and item atlas.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	protected final Item item;
+	private final RenderItem itemRenderer;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+		super(renderManager);
+		this.item = item;
+		this.itemRenderer = itemRenderer;
+	}
+
+	public ItemStack func_177082_d(T entity) {
+		return new ItemStack(item, 1);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}
