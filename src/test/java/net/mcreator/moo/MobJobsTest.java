@@ -24,6 +24,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.monster.EntityHusk;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -57,9 +58,8 @@ class MobJobsTest {
 		return entity;
 	}
 
-	private static double attribute(EntityLivingBase mob, String name) {
-		return mob.attributes.entrySet().stream().filter(entry -> entry.getKey().func_111108_a().equals(name)).findFirst().get().getValue()
-				.func_111126_e();
+	private static double attribute(EntityLivingBase mob, IAttribute attribute) {
+		return mob.func_110148_a(attribute).func_111126_e();
 	}
 
 	private static List<Item> gear(EntityLivingBase mob, EntityEquipmentSlot... slots) {
@@ -80,8 +80,8 @@ class MobJobsTest {
 		MCreatorPostEndBoss.EntityCustom boss = spawn("postendboss");
 		assertEquals("Talvento", boss.customNameTag);
 		assertEquals(700, boss.func_110143_aJ());
-		assertEquals(8.2, attribute(boss, "generic.armor"));
-		assertEquals(15, attribute(boss, "generic.attackDamage"));
+		assertEquals(8.2, attribute(boss, SharedMonsterAttributes.field_188791_g));
+		assertEquals(15, attribute(boss, SharedMonsterAttributes.field_111264_e));
 		assertFalse(boss.func_184222_aU());
 		assertSame(MCreatorRocket.block, boss.func_146068_u());
 	}
@@ -149,7 +149,7 @@ class MobJobsTest {
 		MCreatorRambler.EntityCustom rambler = spawn("rambler");
 		assertEquals(Arrays.asList(MCreatorSlopAxe.block, MCreatorSlopArmor.helmet),
 				gear(rambler, EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.HEAD));
-		assertEquals(6, attribute(rambler, "generic.attackDamage"));
+		assertEquals(6, attribute(rambler, SharedMonsterAttributes.field_111264_e));
 		assertSame(MCreatorSlopAxe.block, rambler.func_146068_u());
 	}
 
@@ -179,7 +179,7 @@ class MobJobsTest {
 						EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET));
 		assertTrue(knight.field_70715_bh.taskEntries.stream().anyMatch(task -> task.action instanceof EntityAINearestAttackableTarget
 				&& ((EntityAINearestAttackableTarget) task.action).targetClass == EntityHusk.class));
-		assertEquals(10, attribute(knight, "generic.attackDamage"));
+		assertEquals(10, attribute(knight, SharedMonsterAttributes.field_111264_e));
 		assertSame(MCreatorSloproom.block, knight.func_146068_u());
 	}
 
@@ -188,7 +188,7 @@ class MobJobsTest {
 		MCreatorWarrior.EntityCustom warrior = spawn("warrior");
 		assertEquals(Arrays.asList(MCreatorPistol.block, MCreatorSlopArmor.body, MCreatorSlopArmor.legs, MCreatorSlopArmor.boots),
 				gear(warrior, EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET));
-		assertEquals(7, attribute(warrior, "generic.attackDamage"));
+		assertEquals(7, attribute(warrior, SharedMonsterAttributes.field_111264_e));
 		assertSame(MCreatorAmmo.block, warrior.func_146068_u());
 	}
 }
