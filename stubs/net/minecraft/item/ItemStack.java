@@ -33,7 +33,7 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return item;
+		return count > 0 ? item : field_190927_a.item;
 	}
 
 	public int func_77960_j() {

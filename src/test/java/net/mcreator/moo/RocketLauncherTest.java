@@ -67,6 +67,17 @@ class RocketLauncherTest {
 	}
 
 	@Test
+	void onceTheLastAmmoIsUsedTheNextReleaseFiresNothing() {
+		ItemStack lastAmmo = new ItemStack(MCreatorRocketammo.block, 1);
+		player.field_71071_by.field_70462_a.set(4, lastAmmo);
+		assertEquals(1, releaseIn(world).size());
+		assertEquals(1, releaseIn(world).size());
+		assertSame(lastAmmo, player.field_71071_by.field_70462_a.get(4));
+		assertEquals(0, lastAmmo.count);
+		assertEquals(1, launcher.itemDamage);
+	}
+
+	@Test
 	void inCreativeItFiresWithoutUsingAmmoAndOnlyCreativePlayersMayPickTheRocketUp() {
 		player.field_71075_bZ.field_75098_d = true;
 		player.field_71071_by.field_70462_a.set(4, ammo);
