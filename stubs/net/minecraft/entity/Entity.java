@@ -54,8 +54,10 @@ public abstract class Entity {
 		alwaysRenderNameTag = alwaysRender;
 	}
 
+	/** The name as it stands now; a later rename does not change text already made. */
 	public ITextComponent func_145748_c_() {
-		return () -> customNameTag.isEmpty() ? getClass().getSimpleName() : customNameTag;
+		String name = customNameTag.isEmpty() ? getClass().getSimpleName() : customNameTag;
+		return () -> name;
 	}
 
 	public float func_70047_e() {

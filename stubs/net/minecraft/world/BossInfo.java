@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	public final ITextComponent name;
+	public ITextComponent name;
 	public final Color color;
 	public final Overlay overlay;
 	public float percent = 1.0F;
@@ -13,6 +13,10 @@ public abstract class BossInfo {
 		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
+	}
+
+	public void func_186739_a(ITextComponent name) {
+		this.name = name;
 	}
 
 	public void func_186735_a(float percent) {

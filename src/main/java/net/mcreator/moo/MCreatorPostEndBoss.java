@@ -94,6 +94,8 @@ public class MCreatorPostEndBoss extends Elementsmoo.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_96094_a("Talvento");
+			// The bar below was made before the name was set, so it takes the name now.
+			bossInfo.func_186739_a(func_145748_c_());
 			func_174805_g(true);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));

@@ -92,6 +92,7 @@ class MobJobsTest {
 		Field bossInfo = MCreatorPostEndBoss.EntityCustom.class.getDeclaredField("bossInfo");
 		bossInfo.setAccessible(true);
 		BossInfoServer bar = (BossInfoServer) bossInfo.get(boss);
+		assertEquals("Talvento", bar.name.func_150260_c());
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		boss.func_184178_b(player);
 		assertEquals(Collections.singleton(player), bar.players);
