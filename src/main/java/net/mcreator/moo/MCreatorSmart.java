@@ -16,7 +16,7 @@ public class MCreatorSmart extends Elementsmoo.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("Smart")).setRegistryName("smart"));
+		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("Smart")) {}.setRegistryName("smart"));
 	}
 
 	@Override
