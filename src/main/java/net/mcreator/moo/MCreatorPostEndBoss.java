@@ -77,7 +77,7 @@ public class MCreatorPostEndBoss extends Elementsmoo.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151059_bz, (int) (1));
+					return new ItemStack(Items.field_151059_bz, 1);
 				}
 			};
 		});
@@ -119,23 +119,23 @@ public class MCreatorPostEndBoss extends Elementsmoo.ModElement {
 		protected Item func_146068_u() {
 			// The item comes from another element's holder, so this must run only after
 			// registration.
-			ItemStack itemstack = new ItemStack(MCreatorRocket.block, (int) (1));
+			ItemStack itemstack = new ItemStack(MCreatorRocket.block, 1);
 			return itemstack.func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ambient.cave")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class MCreatorPostEndBoss extends Elementsmoo.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Damage whose immediate source is a potion projectile is ignored.
-			if ((source.func_76364_f() instanceof EntityPotion))
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			// Each of these fixed sources is refused by returning false before the superclass can
 			// apply any damage.
@@ -183,7 +183,7 @@ public class MCreatorPostEndBoss extends Elementsmoo.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the point given by the target's func_70047_e value, added to its y.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The horizontal distance times 0.2 adds upward lift to counter the drop; e.g. a
@@ -236,13 +236,13 @@ public class MCreatorPostEndBoss extends Elementsmoo.ModElement {
 				Random random = this.field_70146_Z;
 				// Four particles per call, each with a speed in [-0.25, 0.25) on every axis.
 				for (int l = 0; l < 4; ++l) {
-					double xx = (double) ((float) x + random.nextFloat());
-					double yy = (double) ((float) y + random.nextFloat());
-					double zz = (double) ((float) z + random.nextFloat());
+					double xx = x + random.nextFloat();
+					double yy = y + random.nextFloat();
+					double zz = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double xSpeed = ((double) random.nextFloat() - 0.5) * 0.5;
-					double ySpeed = ((double) random.nextFloat() - 0.5) * 0.5;
-					double zSpeed = ((double) random.nextFloat() - 0.5) * 0.5;
+					double xSpeed = (random.nextFloat() - 0.5) * 0.5;
+					double ySpeed = (random.nextFloat() - 0.5) * 0.5;
+					double zSpeed = (random.nextFloat() - 0.5) * 0.5;
 					field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, xx, yy, zz, xSpeed, ySpeed, zSpeed);
 				}
 			}

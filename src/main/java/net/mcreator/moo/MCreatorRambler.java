@@ -50,8 +50,8 @@ public class MCreatorRambler extends Elementsmoo.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// The biomes are looked up by name in init, after biome registration has taken place.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("moo:deadlands")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("moo:smart")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("moo:deadlands")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("moo:smart")) };
 		// Spawn weight 200 with groups of 3 to 7 in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 200, 3, 7, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -95,8 +95,8 @@ public class MCreatorRambler extends Elementsmoo.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// The equipment is read from other elements' holders, so an entity must not be created
 			// before registration.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSlopAxe.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorSlopArmor.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSlopAxe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorSlopArmor.helmet, 1));
 		}
 
 		@Override
@@ -109,23 +109,23 @@ public class MCreatorRambler extends Elementsmoo.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			ItemStack itemstack = new ItemStack(MCreatorSlopAxe.block, (int) (1));
+			ItemStack itemstack = new ItemStack(MCreatorSlopAxe.block, 1);
 			return itemstack.func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class MCreatorRocket extends Elementsmoo.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-                renderManager, new ItemStack(MCreatorRocketammo.block, (int) (1)).func_77973_b(),
+                renderManager, new ItemStack(MCreatorRocketammo.block, 1).func_77973_b(),
                 Minecraft.func_71410_x().func_175599_af()));
     }
 
@@ -105,8 +105,8 @@ public class MCreatorRocket extends Elementsmoo.ModElement {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                     // Compares both item and metadata against a fresh one-count ammo stack, so an
                     // ammo stack with a different damage value is not counted.
-                    if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRocketammo.block, (int) (1)).func_77973_b()
-                            && stack.func_77960_j() == new ItemStack(MCreatorRocketammo.block, (int) (1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRocketammo.block, 1).func_77973_b()
+                            && stack.func_77960_j() == new ItemStack(MCreatorRocketammo.block, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -120,7 +120,7 @@ public class MCreatorRocket extends Elementsmoo.ModElement {
                             entity.func_70040_Z().field_72449_c, power * 2f, 0);
                     entityarrow.func_174810_b(true);
                     entityarrow.func_70243_d(false);
-                    entityarrow.func_70239_b((double) 7.5);
+                    entityarrow.func_70239_b(7.5);
                     entityarrow.func_70240_a(6);
                     entityarrow.func_70015_d(100);
                     // Each shot costs one point of the launcher's 1000 durability, creative mode
@@ -129,8 +129,8 @@ public class MCreatorRocket extends Elementsmoo.ModElement {
                     int x = (int) entity.field_70165_t;
                     int y = (int) entity.field_70163_u;
                     int z = (int) entity.field_70161_v;
-                    world.func_184148_a((EntityPlayer) null, x, y, z,
-                            (SoundEvent) SoundEvent.field_187505_a
+                    world.func_184148_a(null, x, y, z,
+                            SoundEvent.field_187505_a
                                     .func_82594_a(new ResourceLocation("")),
                             SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
                     if (entity.field_71075_bZ.field_75098_d) {
@@ -141,7 +141,7 @@ public class MCreatorRocket extends Elementsmoo.ModElement {
                         // Damageable ammo loses durability instead of count; this path reads
                         // slotID, so it is only valid when ammo was actually found in the
                         // inventory.
-                        if (new ItemStack(MCreatorRocketammo.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(MCreatorRocketammo.block, 1).func_77984_f()) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             // A true result means the stack ran out of durability, so one item is
                             // used up and the damage on what remains resets to 0.
@@ -152,7 +152,7 @@ public class MCreatorRocket extends Elementsmoo.ModElement {
                         } else {
                             // Non-damageable ammo is cleared from the inventory one item at a
                             // time, matching any metadata (-1) and any tag (null).
-                            entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRocketammo.block, (int) (1)).func_77973_b(), -1,
+                            entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRocketammo.block, 1).func_77973_b(), -1,
                                     1, null);
                         }
                     }

@@ -53,7 +53,7 @@ public class MCreatorScat extends Elementsmoo.ModElement {
     public void init(FMLInitializationEvent event) {
         // Spawns only in the biome registered as moo:deadlands; if that biome is missing, the
         // array holds null.
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("moo:deadlands")),};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("moo:deadlands")),};
         // Spawn weight 49, with groups of 2 to 7.
         EntityRegistry.addSpawn(EntityCustom.class, 49, 2, 7, EnumCreatureType.CREATURE, spawnBiomes);
     }
@@ -80,7 +80,7 @@ public class MCreatorScat extends Elementsmoo.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             // Retaliates only against whatever attacked it; the creature has no other target
             // selection.
@@ -95,24 +95,24 @@ public class MCreatorScat extends Elementsmoo.ModElement {
         @Override
         protected Item func_146068_u() {
             // The drop is the item form of that block, so the metadata value 3 is lost.
-            return new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 3).func_77973_b();
+            return new ItemStack(Blocks.field_150465_bP, 1, 3).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 

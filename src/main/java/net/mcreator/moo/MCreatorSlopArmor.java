@@ -33,7 +33,7 @@ public class MCreatorSlopArmor extends Elementsmoo.ModElement {
         // Durability factor 1000, reduction values 9/10/10/10 listed in slot order, enchantability
         // 100, and toughness 3.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SLOPARMOR", "moo:slop", 1000, new int[]{9, 10, 10, 10}, 100,
-                (SoundEvent) SoundEvent.field_187505_a
+                SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("block.anvil.destroy")),
                 3f);
         // All four pieces share a single material, and render index 0 is passed for each.

@@ -34,7 +34,7 @@ public class MCreatorSlopHoe extends Elementsmoo.ModElement {
         elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SLOPHOE", 7, 485, 11f, -0.9f, 21)) {
             @Override
             public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
-                Multimap multimap = super.func_111205_h(slot);
+                Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
                 if (slot == EntityEquipmentSlot.MAINHAND) {
                     // Adds 0 to attack damage and -2 to attack speed while held in the main hand.
                     multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
@@ -48,9 +48,9 @@ public class MCreatorSlopHoe extends Elementsmoo.ModElement {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the level value 7 has no effect here.
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<String, Integer>();
                 ret.put("hoe", 7);
-                return (Set<String>) ret.keySet();
+                return ret.keySet();
             }
         }.func_77655_b("slophoe").setRegistryName("slophoe").func_77637_a(MCreatorMystuff.tab));
     }

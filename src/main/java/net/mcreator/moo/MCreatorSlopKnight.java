@@ -60,7 +60,7 @@ public class MCreatorSlopKnight extends Elementsmoo.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 passed to the renderer is the shadow size. The texture path has to exist
 			// under the moo assets, or the model renders with the missing texture.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("moo:textures/thing.png");
 				}
@@ -102,17 +102,17 @@ public class MCreatorSlopKnight extends Elementsmoo.ModElement {
 			// This goes to the target-task list, unlike the movement tasks above. With the true
 			// flag, nearby allies are alerted when the knight is hurt.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 			// Husks are the only thing this knight picks as a target by itself; it fights anything
 			// else only after that thing hits it.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityHusk.class, true, true));
 			// The item holders are read at construction time, so the sword and armor elements must
 			// already be registered before any knight spawns.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSlopSword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorSlopArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorSlopArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorSlopArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorSlopArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSlopSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorSlopArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorSlopArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorSlopArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorSlopArmor.boots, 1));
 		}
 
 		@Override
@@ -124,26 +124,26 @@ public class MCreatorSlopKnight extends Elementsmoo.ModElement {
 		protected Item func_146068_u() {
 			// The loot item comes from a stack built around the sloproom item holder. A food item
 			// is what drops.
-			return new ItemStack(MCreatorSloproom.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSloproom.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by an empty name, so the result depends on what the registry returns for a
 			// key it doesn't know.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -175,13 +175,13 @@ public class MCreatorSlopKnight extends Elementsmoo.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (75));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(75);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (15));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (10));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 	}

@@ -38,11 +38,10 @@ public class MCreatorSlopPickaxe extends Elementsmoo.ModElement {
 			// The material's name has to be unique for EnumHelper. In order, the arguments are
 			// harvest level 50, durability 453, mining speed 16, damage bonus 1.1 and
 			// enchantability 65.
-			return new ItemPickaxe(EnumHelper.addToolMaterial("SLOPPICKAXE", (int) 50, (int) 453, (float) 16, (float) 1.1f,
-							(int) 65)) {
+			return new ItemPickaxe(EnumHelper.addToolMaterial("SLOPPICKAXE", 50, 453, 16f, 1.1f, 65)) {
 				{
 					// Attack speed modifier.
-					this.field_185065_c = (float) (-0.1);
+					this.field_185065_c = -0.1f;
 				}
 
 				@Override

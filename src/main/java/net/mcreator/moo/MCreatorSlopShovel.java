@@ -33,11 +33,10 @@ public class MCreatorSlopShovel extends Elementsmoo.ModElement {
 			// The numbers are harvest level 10000, durability 441, mining speed 1000, a damage
 			// bonus of -1 and enchantability 21. The name "SLOPSHOVEL" must not be used by any
 			// other tool material.
-			return new ItemSpade(EnumHelper.addToolMaterial("SLOPSHOVEL", (int) 10000, (int) 441, (float) 1000, (float) -1f,
-							(int) 21)) {
+			return new ItemSpade(EnumHelper.addToolMaterial("SLOPSHOVEL", 10000, 441, 1000f, -1f, 21)) {
 				{
 					// The attack speed modifier is -3, so swings with this shovel are slow.
-					this.field_185065_c = (float) (-3);
+					this.field_185065_c = -3f;
 				}
 
 				@Override

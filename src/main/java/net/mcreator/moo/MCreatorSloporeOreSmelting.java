@@ -15,8 +15,8 @@ public class MCreatorSloporeOreSmelting extends Elementsmoo.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one slopore ore into one slopore gem, giving 0.7 experience each time. It runs in
 		// init, after the item holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSloporeOreBlock.block, (int) (1)),
-				new ItemStack(MCreatorSloporeGem.block, (int) (1)), (float) (0.7));
+		GameRegistry.addSmelting(new ItemStack(MCreatorSloporeOreBlock.block, 1),
+				new ItemStack(MCreatorSloporeGem.block, 1), 0.7f);
 	}
 
 }

@@ -63,7 +63,7 @@ public class MCreatorWarrior extends Elementsmoo.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("moo:textures/thing.png");
 				}
@@ -83,7 +83,7 @@ public class MCreatorWarrior extends Elementsmoo.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorAmmo.block, (int) (1));
+					return new ItemStack(MCreatorAmmo.block, 1);
 				}
 			};
 		});
@@ -111,13 +111,13 @@ public class MCreatorWarrior extends Elementsmoo.ModElement {
 			// Shares priority 1 with wander, so these two tasks can block each other only when
 			// their mutex bits overlap. It moves at speed 1.25 and fires every 20 ticks from up to
 			// 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			// There's no helmet slot here, unlike the knight. The pistol is only cosmetic, since
 			// shots come from func_82196_d.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPistol.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorSlopArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorSlopArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorSlopArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPistol.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorSlopArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorSlopArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorSlopArmor.boots, 1));
 		}
 
 		@Override
@@ -127,24 +127,24 @@ public class MCreatorWarrior extends Elementsmoo.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAmmo.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAmmo.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -167,13 +167,13 @@ public class MCreatorWarrior extends Elementsmoo.ModElement {
 			super.func_110147_ax();
 			// Armor is set to zero. The other stats are speed 0.3, 35 health and 7 attack damage.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (35));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (7));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
 		/**
