@@ -119,8 +119,7 @@ public class MCreatorPostEndBoss extends Elementsmoo.ModElement {
 		protected Item func_146068_u() {
 			// The item comes from another element's holder, so this must run only after
 			// registration.
-			ItemStack itemstack = new ItemStack(MCreatorRocket.block, 1);
-			return itemstack.func_77973_b();
+			return new ItemStack(MCreatorRocket.block, 1).func_77973_b();
 		}
 
 		@Override

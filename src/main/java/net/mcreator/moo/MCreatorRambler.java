@@ -109,8 +109,7 @@ public class MCreatorRambler extends Elementsmoo.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			ItemStack itemstack = new ItemStack(MCreatorSlopAxe.block, 1);
-			return itemstack.func_77973_b();
+			return new ItemStack(MCreatorSlopAxe.block, 1).func_77973_b();
 		}
 
 		@Override
