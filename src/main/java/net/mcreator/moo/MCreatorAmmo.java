@@ -25,7 +25,7 @@ public class MCreatorAmmo extends Elementsmoo.ModElement {
 	 * during construction.
 	 */
 	@GameRegistry.ObjectHolder("moo:ammo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmmo(Elementsmoo instance) {
 		super(instance, 13);
@@ -41,7 +41,7 @@ public class MCreatorAmmo extends Elementsmoo.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs only on the client; it relies on the holder above already being filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moo:ammo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moo:ammo", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

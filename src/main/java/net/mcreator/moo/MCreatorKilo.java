@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmoo.ModElement.Tag
 public class MCreatorKilo extends Elementsmoo.ModElement {
 	@GameRegistry.ObjectHolder("moo:kilo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKilo(Elementsmoo instance) {
 		super(instance, 1);
@@ -25,6 +25,6 @@ public class MCreatorKilo extends Elementsmoo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moo:kilo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moo:kilo", "inventory"));
 	}
 }

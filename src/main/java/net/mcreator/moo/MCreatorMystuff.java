@@ -25,7 +25,7 @@ public class MCreatorMystuff extends Elementsmoo.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads another element's holder, so it is asked for only on the client,
 				// after registration.
-				return new ItemStack(MCreatorKilo.block, 1);
+				return new ItemStack(MCreatorKilo.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

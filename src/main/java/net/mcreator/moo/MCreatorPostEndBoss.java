@@ -119,7 +119,7 @@ public class MCreatorPostEndBoss extends Elementsmoo.ModElement {
 		protected Item func_146068_u() {
 			// The item comes from another element's holder, so this must run only after
 			// registration.
-			return new ItemStack(MCreatorRocket.block, 1).func_77973_b();
+			return new ItemStack(MCreatorRocket.item, 1).func_77973_b();
 		}
 
 		@Override

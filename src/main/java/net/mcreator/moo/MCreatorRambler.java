@@ -95,7 +95,7 @@ public class MCreatorRambler extends Elementsmoo.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// The equipment is read from other elements' holders, so an entity must not be created
 			// before registration.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSlopAxe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSlopAxe.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorSlopArmor.helmet, 1));
 		}
 
@@ -109,7 +109,7 @@ public class MCreatorRambler extends Elementsmoo.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSlopAxe.block, 1).func_77973_b();
+			return new ItemStack(MCreatorSlopAxe.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmoo.ModElement.Tag
 public class MCreatorRocket extends Elementsmoo.ModElement {
     @GameRegistry.ObjectHolder("moo:rocket")
-    public static final Item block = null;
+    public static final Item item = null;
     public static final int ENTITYID = 19;
 
     public MCreatorRocket(Elementsmoo instance) {
@@ -56,14 +56,14 @@ public class MCreatorRocket extends Elementsmoo.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moo:rocket", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moo:rocket", "inventory"));
     }
 
     @SideOnly(Side.CLIENT)
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-                renderManager, new ItemStack(MCreatorRocketammo.block, 1).func_77973_b(),
+                renderManager, new ItemStack(MCreatorRocketammo.item, 1).func_77973_b(),
                 Minecraft.func_71410_x().func_175599_af()));
     }
 
@@ -104,8 +104,8 @@ public class MCreatorRocket extends Elementsmoo.ModElement {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                     // Compares both item and metadata against a fresh one-count ammo stack, so an
                     // ammo stack with a different damage value is not counted.
-                    if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRocketammo.block, 1).func_77973_b()
-                            && stack.func_77960_j() == new ItemStack(MCreatorRocketammo.block, 1).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRocketammo.item, 1).func_77973_b()
+                            && stack.func_77960_j() == new ItemStack(MCreatorRocketammo.item, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -140,7 +140,7 @@ public class MCreatorRocket extends Elementsmoo.ModElement {
                         // Damageable ammo loses durability instead of count; this path reads
                         // slotID, so it is only valid when ammo was actually found in the
                         // inventory.
-                        if (new ItemStack(MCreatorRocketammo.block, 1).func_77984_f()) {
+                        if (new ItemStack(MCreatorRocketammo.item, 1).func_77984_f()) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             // A true result means the stack ran out of durability, so one item is
                             // used up and the damage on what remains resets to 0.
@@ -151,7 +151,7 @@ public class MCreatorRocket extends Elementsmoo.ModElement {
                         } else {
                             // Non-damageable ammo is cleared from the inventory one item at a
                             // time, matching any metadata (-1) and any tag (null).
-                            entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRocketammo.block, 1).func_77973_b(), -1,
+                            entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRocketammo.item, 1).func_77973_b(), -1,
                                     1, null);
                         }
                     }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmoo.ModElement.Tag
 public class MCreatorSlopAxe extends Elementsmoo.ModElement {
 	@GameRegistry.ObjectHolder("moo:slopaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSlopAxe(Elementsmoo instance) {
 		super(instance, 7);
@@ -40,6 +40,6 @@ public class MCreatorSlopAxe extends Elementsmoo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moo:slopaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moo:slopaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmoo.ModElement.Tag
 public class MCreatorSlopHoe extends Elementsmoo.ModElement {
     @GameRegistry.ObjectHolder("moo:slophoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorSlopHoe(Elementsmoo instance) {
         super(instance, 10);
@@ -58,6 +58,6 @@ public class MCreatorSlopHoe extends Elementsmoo.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moo:slophoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moo:slophoe", "inventory"));
     }
 }

@@ -108,7 +108,7 @@ public class MCreatorSlopKnight extends Elementsmoo.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityHusk.class, true, true));
 			// The item holders are read at construction time, so the sword and armor elements must
 			// already be registered before any knight spawns.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSlopSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSlopSword.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorSlopArmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorSlopArmor.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorSlopArmor.legs, 1));
@@ -124,7 +124,7 @@ public class MCreatorSlopKnight extends Elementsmoo.ModElement {
 		protected Item func_146068_u() {
 			// The loot item comes from a stack built around the sloproom item holder. A food item
 			// is what drops.
-			return new ItemStack(MCreatorSloproom.block, 1).func_77973_b();
+			return new ItemStack(MCreatorSloproom.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -26,7 +26,7 @@ public class MCreatorSlopPickaxe extends Elementsmoo.ModElement {
 	 * items have been registered.
 	 */
 	@GameRegistry.ObjectHolder("moo:sloppickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSlopPickaxe(Elementsmoo instance) {
 		super(instance, 6);
@@ -66,7 +66,7 @@ public class MCreatorSlopPickaxe extends Elementsmoo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moo:sloppickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moo:sloppickaxe", "inventory"));
 	}
 
 }

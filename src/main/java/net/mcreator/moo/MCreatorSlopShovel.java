@@ -21,7 +21,7 @@ public class MCreatorSlopShovel extends Elementsmoo.ModElement {
 	 * Filled in by Forge after the item is registered; it stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("moo:slopshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSlopShovel(Elementsmoo instance) {
 		super(instance, 9);
@@ -55,7 +55,7 @@ public class MCreatorSlopShovel extends Elementsmoo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moo:slopshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moo:slopshovel", "inventory"));
 	}
 
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmoo.ModElement.Tag
 public class MCreatorSlopSword extends Elementsmoo.ModElement {
 	@GameRegistry.ObjectHolder("moo:slopsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSlopSword(Elementsmoo instance) {
 		super(instance, 8);
@@ -29,6 +29,6 @@ public class MCreatorSlopSword extends Elementsmoo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moo:slopsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moo:slopsword", "inventory"));
 	}
 }

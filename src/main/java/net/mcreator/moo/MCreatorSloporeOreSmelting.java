@@ -16,7 +16,7 @@ public class MCreatorSloporeOreSmelting extends Elementsmoo.ModElement {
 		// Smelts one slopore ore into one slopore gem, giving 0.7 experience each time. It runs in
 		// init, after the item holders are filled.
 		GameRegistry.addSmelting(new ItemStack(MCreatorSloporeOreBlock.block, 1),
-				new ItemStack(MCreatorSloporeGem.block, 1), 0.7f);
+				new ItemStack(MCreatorSloporeGem.item, 1), 0.7f);
 	}
 
 }

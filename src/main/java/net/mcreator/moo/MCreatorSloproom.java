@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSloproom extends Elementsmoo.ModElement {
 
 	@GameRegistry.ObjectHolder("moo:sloproom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSloproom(Elementsmoo instance) {
 		super(instance, 12);
@@ -29,7 +29,7 @@ public class MCreatorSloproom extends Elementsmoo.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moo:sloproom", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moo:sloproom", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -83,7 +83,7 @@ public class MCreatorWarrior extends Elementsmoo.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorAmmo.block, 1);
+					return new ItemStack(MCreatorAmmo.item, 1);
 				}
 			};
 		});
@@ -114,7 +114,7 @@ public class MCreatorWarrior extends Elementsmoo.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			// There's no helmet slot here, unlike the knight. The pistol is only cosmetic, since
 			// shots come from func_82196_d.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPistol.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPistol.item, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorSlopArmor.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorSlopArmor.legs, 1));
 			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorSlopArmor.boots, 1));
@@ -127,7 +127,7 @@ public class MCreatorWarrior extends Elementsmoo.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAmmo.block, 1).func_77973_b();
+			return new ItemStack(MCreatorAmmo.item, 1).func_77973_b();
 		}
 
 		@Override

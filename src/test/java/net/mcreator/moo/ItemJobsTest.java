@@ -47,7 +47,7 @@ class ItemJobsTest {
 	void theTabHoldsEveryBlockAndItemUnderTheKiloIcon() {
 		CreativeTabs tab = MCreatorMystuff.tab;
 		assertEquals("tabmystuff", tab.tabLabel);
-		assertSame(MCreatorKilo.block, tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorKilo.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		ForgeRegistries.BLOCKS.entries.values().forEach(block -> assertSame(tab, block.tab));
 		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertSame(tab, item.tab, item.getRegistryName().toString()));
@@ -71,27 +71,27 @@ class ItemJobsTest {
 
 	@Test
 	void toolsHaveTheirMaterialsToolClassesAndAttackSpeeds() {
-		ItemTool pickaxe = (ItemTool) MCreatorSlopPickaxe.block;
+		ItemTool pickaxe = (ItemTool) MCreatorSlopPickaxe.item;
 		assertEquals(Arrays.asList(50, 453, 16f), Arrays.asList(pickaxe.toolMaterial.harvestLevel, pickaxe.toolMaterial.maxUses, pickaxe.efficiency));
 		assertEquals(-0.1f, pickaxe.field_185065_c);
-		ItemTool shovel = (ItemTool) MCreatorSlopShovel.block;
+		ItemTool shovel = (ItemTool) MCreatorSlopShovel.item;
 		assertEquals(Arrays.asList(10000, 441), Arrays.asList(shovel.toolMaterial.harvestLevel, shovel.maxDamage));
 		assertEquals(-3f, shovel.field_185065_c);
-		ItemTool axe = (ItemTool) MCreatorSlopAxe.block;
+		ItemTool axe = (ItemTool) MCreatorSlopAxe.item;
 		assertEquals(-3f, axe.field_185065_c);
-		assertEquals(485, ((ItemHoe) MCreatorSlopHoe.block).material.maxUses);
-		assertEquals("SLOPSWORD", ((ItemSword) MCreatorSlopSword.block).material.name);
-		List<Item> tools = Arrays.asList(pickaxe, shovel, MCreatorSlopHoe.block, axe);
+		assertEquals(485, ((ItemHoe) MCreatorSlopHoe.item).material.maxUses);
+		assertEquals("SLOPSWORD", ((ItemSword) MCreatorSlopSword.item).material.name);
+		List<Item> tools = Arrays.asList(pickaxe, shovel, MCreatorSlopHoe.item, axe);
 		assertEquals(Arrays.asList("pickaxe", "spade", "hoe", "axe"),
 				tools.stream().map(tool -> Iterables.getOnlyElement(tool.getToolClasses(new ItemStack(tool, 1)))).collect(Collectors.toList()));
 	}
 
 	@Test
 	void theHoeChangesAttackOnlyInTheMainHand() {
-		Multimap<String, AttributeModifier> modifiers = MCreatorSlopHoe.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		Multimap<String, AttributeModifier> modifiers = MCreatorSlopHoe.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(0, Iterables.getOnlyElement(modifiers.get(SharedMonsterAttributes.field_111264_e.func_111108_a())).amount);
 		assertEquals(-2, Iterables.getOnlyElement(modifiers.get(SharedMonsterAttributes.field_188790_f.func_111108_a())).amount);
-		assertTrue(MCreatorSlopHoe.block.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
+		assertTrue(MCreatorSlopHoe.item.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 	}
 
 	@Test
@@ -106,7 +106,7 @@ class ItemJobsTest {
 
 	@Test
 	void sloproomIsADrinkOfTwelveHungerForAnyTime() {
-		ItemFood sloproom = (ItemFood) MCreatorSloproom.block;
+		ItemFood sloproom = (ItemFood) MCreatorSloproom.item;
 		ItemStack stack = new ItemStack(sloproom, 1);
 		assertEquals(12, sloproom.healAmount);
 		assertTrue(sloproom.alwaysEdible);
@@ -116,19 +116,19 @@ class ItemJobsTest {
 
 	@Test
 	void ammoEndsItsTooltipWithAmmoAndGlints() {
-		ItemStack ammo = new ItemStack(MCreatorAmmo.block, 1);
+		ItemStack ammo = new ItemStack(MCreatorAmmo.item, 1);
 		List<String> tooltip = new ArrayList<>();
-		MCreatorAmmo.block.func_77624_a(ammo, null, tooltip, null);
+		MCreatorAmmo.item.func_77624_a(ammo, null, tooltip, null);
 		assertEquals("ammo", Iterables.getLast(tooltip));
-		assertEquals(13, MCreatorAmmo.block.func_77619_b());
-		assertTrue(MCreatorAmmo.block.func_77636_d(ammo));
+		assertEquals(13, MCreatorAmmo.item.func_77619_b());
+		assertTrue(MCreatorAmmo.item.func_77636_d(ammo));
 	}
 
 	@Test
 	void sloporeOreSmeltsIntoTheGemForSevenTenthsOfExperience() {
 		Map.Entry<ItemStack, ItemStack> recipe = Iterables.getOnlyElement(FurnaceRecipes.smeltingList.entrySet());
 		assertSame(Item.func_150898_a(MCreatorSloporeOreBlock.block), recipe.getKey().func_77973_b());
-		assertSame(MCreatorSloporeGem.block, recipe.getValue().func_77973_b());
+		assertSame(MCreatorSloporeGem.item, recipe.getValue().func_77973_b());
 		assertEquals(0.7f, FurnaceRecipes.experienceList.get(recipe.getValue()));
 	}
 }

@@ -83,7 +83,7 @@ class MobJobsTest {
 		assertEquals(8.2, attribute(boss, SharedMonsterAttributes.field_188791_g));
 		assertEquals(15, attribute(boss, SharedMonsterAttributes.field_111264_e));
 		assertFalse(boss.func_184222_aU());
-		assertSame(MCreatorRocket.block, boss.func_146068_u());
+		assertSame(MCreatorRocket.item, boss.func_146068_u());
 	}
 
 	@Test
@@ -148,10 +148,10 @@ class MobJobsTest {
 		assertEquals(Arrays.asList(MCreatorDeadlands.biome, MCreatorSmart.biome),
 				BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).stream().map(entry -> entry.biome).collect(Collectors.toList()));
 		MCreatorRambler.EntityCustom rambler = spawn("rambler");
-		assertEquals(Arrays.asList(MCreatorSlopAxe.block, MCreatorSlopArmor.helmet),
+		assertEquals(Arrays.asList(MCreatorSlopAxe.item, MCreatorSlopArmor.helmet),
 				gear(rambler, EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.HEAD));
 		assertEquals(6, attribute(rambler, SharedMonsterAttributes.field_111264_e));
-		assertSame(MCreatorSlopAxe.block, rambler.func_146068_u());
+		assertSame(MCreatorSlopAxe.item, rambler.func_146068_u());
 	}
 
 	@Test
@@ -175,21 +175,21 @@ class MobJobsTest {
 	@Test
 	void theSlopKnightWearsFullSlopGearHuntsHusksAndDropsSloproom() {
 		MCreatorSlopKnight.EntityCustom knight = spawn("slopknight");
-		assertEquals(Arrays.asList(MCreatorSlopSword.block, MCreatorSlopArmor.helmet, MCreatorSlopArmor.body, MCreatorSlopArmor.legs,
+		assertEquals(Arrays.asList(MCreatorSlopSword.item, MCreatorSlopArmor.helmet, MCreatorSlopArmor.body, MCreatorSlopArmor.legs,
 				MCreatorSlopArmor.boots), gear(knight, EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST,
 						EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET));
 		assertTrue(knight.field_70715_bh.taskEntries.stream().anyMatch(task -> task.action instanceof EntityAINearestAttackableTarget
 				&& ((EntityAINearestAttackableTarget) task.action).targetClass == EntityHusk.class));
 		assertEquals(10, attribute(knight, SharedMonsterAttributes.field_111264_e));
-		assertSame(MCreatorSloproom.block, knight.func_146068_u());
+		assertSame(MCreatorSloproom.item, knight.func_146068_u());
 	}
 
 	@Test
 	void theWarriorHoldsThePistolInSlopGearAndDropsAmmo() {
 		MCreatorWarrior.EntityCustom warrior = spawn("warrior");
-		assertEquals(Arrays.asList(MCreatorPistol.block, MCreatorSlopArmor.body, MCreatorSlopArmor.legs, MCreatorSlopArmor.boots),
+		assertEquals(Arrays.asList(MCreatorPistol.item, MCreatorSlopArmor.body, MCreatorSlopArmor.legs, MCreatorSlopArmor.boots),
 				gear(warrior, EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET));
 		assertEquals(7, attribute(warrior, SharedMonsterAttributes.field_111264_e));
-		assertSame(MCreatorAmmo.block, warrior.func_146068_u());
+		assertSame(MCreatorAmmo.item, warrior.func_146068_u());
 	}
 }

@@ -33,20 +33,20 @@ class RocketLauncherTest {
 	@BeforeEach
 	void holdTheLauncher() {
 		Loader.instance();
-		launcher = new ItemStack(MCreatorRocket.block, 1);
+		launcher = new ItemStack(MCreatorRocket.item, 1);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, launcher);
-		ammo = new ItemStack(MCreatorRocketammo.block, 3);
+		ammo = new ItemStack(MCreatorRocketammo.item, 3);
 	}
 
 	private List<MCreatorRocket.EntityArrowCustom> releaseIn(World world) {
-		MCreatorRocket.block.func_77615_a(launcher, world, player, 0);
+		MCreatorRocket.item.func_77615_a(launcher, world, player, 0);
 		return world.loadedEntityList.stream().filter(MCreatorRocket.EntityArrowCustom.class::isInstance)
 				.map(MCreatorRocket.EntityArrowCustom.class::cast).collect(Collectors.toList());
 	}
 
 	@Test
 	void rightClickStartsUsingAndReleaseFiresOneRocketForOneAmmo() {
-		ActionResult<ItemStack> result = MCreatorRocket.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = MCreatorRocket.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, result.type);
 		assertSame(launcher, result.result);
 		assertEquals(EnumHand.MAIN_HAND, player.activeHand);
@@ -68,7 +68,7 @@ class RocketLauncherTest {
 
 	@Test
 	void onceTheLastAmmoIsUsedTheNextReleaseFiresNothing() {
-		ItemStack lastAmmo = new ItemStack(MCreatorRocketammo.block, 1);
+		ItemStack lastAmmo = new ItemStack(MCreatorRocketammo.item, 1);
 		player.field_71071_by.field_70462_a.set(4, lastAmmo);
 		assertEquals(1, releaseIn(world).size());
 		assertEquals(1, releaseIn(world).size());
