@@ -160,25 +160,25 @@ public class MCreatorScat extends Elementsmoo.ModElement {
                 this.field_70138_W = 1;
                 if (entity instanceof EntityLivingBase) {
                     this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-                    float forward2 = ((EntityLivingBase) entity).field_191988_bg;
-                    float strafe2 = ((EntityLivingBase) entity).field_70702_br;
+                    float riderForward = ((EntityLivingBase) entity).field_191988_bg;
+                    float riderStrafe = ((EntityLivingBase) entity).field_70702_br;
                     // The rider's forward and strafe input drives movement; vertical input is
                     // dropped.
-                    super.func_191986_a(strafe2, 0, forward2);
+                    super.func_191986_a(riderStrafe, 0, riderForward);
                 }
                 // update limb swing animation from the distance moved
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
-                double f = d1 * d1 + d0 * d0;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
+                double distanceSq = dx * dx + dz * dz;
                 // The horizontal distance moved is scaled by 4 and capped at 1, so a move of 0.25
                 // blocks or more gives full limb swing.
-                float f1 = MathHelper.func_76133_a(f) * 4.0F;
-                if (f1 > 1.0F)
-                    f1 = 1.0F;
+                float swing = MathHelper.func_76133_a(distanceSq) * 4.0F;
+                if (swing > 1.0F)
+                    swing = 1.0F;
                 // Eases the swing amount 40% toward the new value each tick to keep the animation
                 // smooth.
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 // Resets the step height to 0.5 and the air speed to 0.02 when no player is

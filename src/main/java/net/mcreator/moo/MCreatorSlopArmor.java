@@ -32,18 +32,18 @@ public class MCreatorSlopArmor extends Elementsmoo.ModElement {
     public void initElements() {
         // Durability factor 1000, reduction values 9/10/10/10 listed in slot order, enchantability
         // 100, and toughness 3.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SLOPARMOR", "moo:slop", 1000, new int[]{9, 10, 10, 10}, 100,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SLOPARMOR", "moo:slop", 1000, new int[]{9, 10, 10, 10}, 100,
                 SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("block.anvil.destroy")),
                 3f);
         // All four pieces share a single material, and render index 0 is passed for each.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sloparmorhelmet")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("sloparmorhelmet")
                 .setRegistryName("sloparmorhelmet").func_77637_a(MCreatorMystuff.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sloparmorbody")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("sloparmorbody")
                 .setRegistryName("sloparmorbody").func_77637_a(MCreatorMystuff.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sloparmorlegs")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("sloparmorlegs")
                 .setRegistryName("sloparmorlegs").func_77637_a(MCreatorMystuff.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sloparmorboots")
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("sloparmorboots")
                 .setRegistryName("sloparmorboots").func_77637_a(MCreatorMystuff.tab));
     }
 
