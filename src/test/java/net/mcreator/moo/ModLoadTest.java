@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Job 1: the game loads the mod. */
+/** The game loads the mod. */
 class ModLoadTest {
 	@Test
 	void everyElementLoadsInSortOrderAndEveryHolderIsFilled() throws Exception {

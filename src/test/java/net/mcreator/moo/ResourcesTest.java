@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 15 and 16: the loot table and the client's look, with every resource they name shipped. */
+/** The loot table and the client's look, with every resource they name shipped. */
 class ResourcesTest {
 	@BeforeAll
 	static void load() {

@@ -23,7 +23,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 8: the rocket launcher, used and released by a player in a world. */
+/** The rocket launcher, used and released by a player in a world. */
 class RocketLauncherTest {
 	private final World world = new World(false);
 	private final EntityPlayerMP player = new EntityPlayerMP(world);

@@ -36,8 +36,8 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 2 to 7 and 14: the tab, blocks, tools, armor, sloproom, ammo and smelting of the loaded mod. */
-class ItemJobsTest {
+/** The tab, blocks, tools, armor, sloproom, ammo and smelting of the loaded mod. */
+class ItemsTest {
 	@BeforeAll
 	static void load() {
 		Loader.instance();

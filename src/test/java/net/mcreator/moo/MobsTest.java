@@ -42,8 +42,8 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 9 to 13: the mobs, made from their registered entries in a world, as the game makes them. */
-class MobJobsTest {
+/** The mobs, made from their registered entries in a world, as the game makes them. */
+class MobsTest {
 	private final World world = new World(false);
 
 	@BeforeAll
